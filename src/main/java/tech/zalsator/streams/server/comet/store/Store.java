@@ -1,0 +1,21 @@
+package tech.zalsator.streams.server.comet.store;
+
+import java.util.List;
+
+import tech.zalsator.streams.server.model.store.Item;
+
+public interface Store {
+    public <T extends Item> T create(T item);
+
+    public <T extends Item> T read(Class c, String id);
+
+    public <T extends Item> T update(T item);
+
+    public <T extends Item> int delete(T item);
+
+    public <T extends Item> List<T> list(Class c);
+
+    public <T extends Item> T findOne(Class c, ItemMatcher<T> matcher);
+
+
+}
