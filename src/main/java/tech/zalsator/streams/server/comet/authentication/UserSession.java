@@ -1,0 +1,4 @@
+package tech.zalsator.streams.server.comet.authentication;
+
+public class UserSession {
+}

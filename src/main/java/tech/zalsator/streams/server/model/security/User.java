@@ -1,0 +1,4 @@
+package tech.zalsator.streams.server.model.security;
+
+public class User {
+}
