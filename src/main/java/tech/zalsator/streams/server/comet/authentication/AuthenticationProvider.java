@@ -4,5 +4,5 @@ import tech.zalsator.streams.server.model.security.Credentials;
 import tech.zalsator.streams.server.model.security.User;
 
 public interface AuthenticationProvider {
-    public User authenticate(Credentials c);
+    public User authenticate(Credentials credentials);
 }

@@ -7,15 +7,15 @@ import tech.zalsator.streams.server.model.store.Item;
 public interface Store {
     public <T extends Item> T create(T item);
 
-    public <T extends Item> T read(Class c, String id);
+    public <T extends Item> T read(Class itemClass, String id);
 
     public <T extends Item> T update(T item);
 
     public <T extends Item> int delete(T item);
 
-    public <T extends Item> List<T> list(Class c);
+    public <T extends Item> List<T> list(Class itemClass);
 
-    public <T extends Item> T findOne(Class c, ItemMatcher<T> matcher);
+    public <T extends Item> T findOne(Class itemClass, ItemMatcher<T> matcher);
 
 
 }
